@@ -15,18 +15,18 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void launchShowsTheCatalogue() {
-        ExpandableListView view = Robolectric.buildActivity(MainActivity.class).setup().get()
+        ExpandableListView listView = Robolectric.buildActivity(MainActivity.class).setup().get()
                 .getExpandableListView();
-        ExpandableListAdapter list = view.getExpandableListAdapter();
+        ExpandableListAdapter adapter = listView.getExpandableListAdapter();
 
-        assertEquals(10, list.getGroupCount());
-        assertEquals("নতুন ভিডিও", text(list.getGroupView(0, true, null, view), android.R.id.text1));
-        assertEquals(2, list.getChildrenCount(0));
-        View video = list.getChildView(0, 0, false, null, view);
+        assertEquals(10, adapter.getGroupCount());
+        assertEquals("নতুন ভিডিও", text(adapter.getGroupView(0, true, null, listView), android.R.id.text1));
+        assertEquals(2, adapter.getChildrenCount(0));
+        View video = adapter.getChildView(0, 0, false, null, listView);
         assertEquals("চেহারা দেখে জানুন রোগ বাসা বাঁধছে কিনা", text(video, android.R.id.text1));
         assertEquals("Dr Nadia Karim", text(video, android.R.id.text2));
-        assertEquals("About", text(list.getGroupView(9, false, null, view), android.R.id.text1));
-        assertEquals(0, list.getChildrenCount(9));
+        assertEquals("About", text(adapter.getGroupView(9, false, null, listView), android.R.id.text1));
+        assertEquals(0, adapter.getChildrenCount(9));
     }
 
     private static String text(View row, int id) {
